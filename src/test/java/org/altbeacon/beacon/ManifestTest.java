@@ -6,13 +6,14 @@ import org.junit.Test;
 
 public class ManifestTest {
 
-    private static final String NAME = "example.sampleapp.permission.C2D_MESSAGE";
-
     @Test
-    public void allFourCopiesHoldThePermissionName() {
-        assertEquals(NAME, Manifest.permission.C2D_MESSAGE);
-        assertEquals(NAME, com.vuforia.engine.ext.Manifest.permission.C2D_MESSAGE);
-        assertEquals(NAME, jp.jallatix.plugin.android.fantomPlugin.Manifest.permission.C2D_MESSAGE);
-        assertEquals(NAME, net.vallavan.unity.android.permissions.Manifest.permission.C2D_MESSAGE);
+    public void allFourCopiesHoldThePermissionName() throws Exception {
+        String[] packages = {"com.vuforia.engine.ext", "jp.jallatix.plugin.android.fantomPlugin",
+                "net.vallavan.unity.android.permissions", "org.altbeacon.beacon"};
+        for (String p : packages) {
+            // read at run time, not inlined, so a stale test class still sees a changed copy
+            Object value = Class.forName(p + ".Manifest$permission").getField("C2D_MESSAGE").get(null);
+            assertEquals(p, "example.sampleapp.permission.C2D_MESSAGE", value);
+        }
     }
 }
